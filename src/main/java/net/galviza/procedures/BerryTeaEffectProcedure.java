@@ -1,0 +1,24 @@
+package net.galviza.procedures;
+
+import net.minecraft.util.Mth;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class BerryTeaEffectProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// Effect for 1200 ticks (60 seconds) at level 1, flagged ambient and hidden.
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19621_, 1200, 0, true, false));
+		// A one-tick, non-ambient, hidden second effect.
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, 1, 0, false, false));
+		// This roll has no LivingEntity or level check, so it also runs for non-living entities.
+		if (Mth.m_216271_(RandomSource.m_216327_(), 1, 10) == 3)
+			entity.m_20254_(5);
+	}
+}
