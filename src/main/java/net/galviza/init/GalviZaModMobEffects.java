@@ -5,6 +5,7 @@ import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 import net.galviza.potion.BrainFreezeMobEffect;
+import net.galviza.potion.CornholingMobEffect;
 import net.galviza.potion.ExtraEnergyMobEffect;
 import net.galviza.potion.FlamingHotMobEffect;
 import net.galviza.potion.FreshnessMobEffect;
@@ -29,4 +30,5 @@ public class GalviZaModMobEffects {
     public static final RegistryObject<MobEffect> LOW_GRAVITY = REGISTRY.register("low_gravity", () -> new LowGravityMobEffect());
     public static final RegistryObject<MobEffect> VANILLA_REVERSE = REGISTRY.register("vanilla_reverse", () -> new VanillaReverseMobEffect());
     public static final RegistryObject<MobEffect> BRAIN_FREEZE = REGISTRY.register("brain_freeze", () -> new BrainFreezeMobEffect());
+    public static final RegistryObject<MobEffect> CORNHOLING = REGISTRY.register("cornholing", () -> new CornholingMobEffect());
 }

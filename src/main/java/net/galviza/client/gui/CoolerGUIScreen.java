@@ -1,0 +1,86 @@
+package net.galviza.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import java.util.HashMap;
+
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.ImageButton;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.galviza.GalviZaMod;
+import net.galviza.network.CoolerGUIButtonMessage;
+import net.galviza.world.inventory.CoolerGUIMenu;
+
+public class CoolerGUIScreen extends AbstractContainerScreen<CoolerGUIMenu> {
+	/**
+	 * Shares the menu's static map, so entries written here are visible through
+	 * CoolerGUIMenu.guistate for every open cooler screen.
+	 */
+	private final static HashMap<String, Object> guistate = CoolerGUIMenu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+	ImageButton imagebutton_red_button;
+
+	public CoolerGUIScreen(CoolerGUIMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		this.f_97726_ = 176;
+		this.f_97727_ = 166;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("simple_and_delicious:textures/screens/cooler_gui.png");
+
+	@Override
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		this.m_280273_(guiGraphics);
+		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
+		this.m_280072_(guiGraphics, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
+		RenderSystem.setShaderColor(1, 1, 1, 1);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		RenderSystem.disableBlend();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// Key code 256 is handled here and returns true without reaching the superclass.
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.simple_and_delicious.cooler_gui.label_freezing"), 87, 7, -12829636, false);
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		imagebutton_red_button = new ImageButton(this.f_97735_ + 132, this.f_97736_ + 61, 16, 16, 0, 0, 16, new ResourceLocation("simple_and_delicious:textures/screens/atlas/imagebutton_red_button.png"), 16, 32, e -> {
+			// The same id 0 and position go to the server and to the local handler, so both sides
+			// run the action.
+			GalviZaMod.PACKET_HANDLER.sendToServer(new CoolerGUIButtonMessage(0, x, y, z));
+			CoolerGUIButtonMessage.handleButtonAction(entity, 0, x, y, z);
+		});
+		guistate.put("button:imagebutton_red_button", imagebutton_red_button);
+		this.m_142416_(imagebutton_red_button);
+	}
+}

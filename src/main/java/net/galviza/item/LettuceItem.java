@@ -1,0 +1,11 @@
+package net.galviza.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class LettuceItem extends Item {
+	public LettuceItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON).m_41489_(new FoodProperties.Builder().m_38760_(2).m_38758_((float) 0.3).m_38767_()));
+	}
+}

@@ -1,0 +1,75 @@
+// Stand-in for Minecraft 1.20.1 (host), written for this mod: only what the mod calls.
+package net.minecraft.world.food;
+
+public class FoodProperties {
+	private final int nutrition;
+	private final float saturationModifier;
+	private final boolean meat;
+	private final boolean canAlwaysEat;
+	private final boolean fastFood;
+
+	private FoodProperties(Builder b) {
+		nutrition = b.nutrition;
+		saturationModifier = b.saturationModifier;
+		meat = b.meat;
+		canAlwaysEat = b.canAlwaysEat;
+		fastFood = b.fastFood;
+	}
+
+	public int m_38744_() {
+		return nutrition;
+	}
+
+	public float m_38745_() {
+		return saturationModifier;
+	}
+
+	public boolean m_38746_() {
+		return meat;
+	}
+
+	public boolean m_38747_() {
+		return canAlwaysEat;
+	}
+
+	public boolean m_38748_() {
+		return fastFood;
+	}
+
+	public static class Builder {
+		private int nutrition;
+		private float saturationModifier;
+		private boolean meat;
+		private boolean canAlwaysEat;
+		private boolean fastFood;
+
+		public Builder m_38760_(int nutrition) {
+			this.nutrition = nutrition;
+			return this;
+		}
+
+		public Builder m_38758_(float saturationModifier) {
+			this.saturationModifier = saturationModifier;
+			return this;
+		}
+
+		public Builder m_38757_() {
+			meat = true;
+			return this;
+		}
+
+		public Builder m_38765_() {
+			canAlwaysEat = true;
+			return this;
+		}
+
+		public Builder m_38766_() {
+			fastFood = true;
+			return this;
+		}
+
+		public FoodProperties m_38767_() {
+			return new FoodProperties(this);
+		}
+	}
+}

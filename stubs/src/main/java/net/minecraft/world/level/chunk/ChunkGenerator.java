@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.20.1 (host), written for this mod: only what the mod calls.
+package net.minecraft.world.level.chunk;
+
+public abstract class ChunkGenerator {
+}
