@@ -91,7 +91,12 @@ class BlockTest {
 		IItemHandler handler = level.m_7702_(pos).getCapability(ForgeCapabilities.ITEM_HANDLER, null).orElse(null);
 		assertEquals(6, handler.getSlots());
 		((IItemHandlerModifiable) handler).setStackInSlot(5, new ItemStack(Items.f_42410_, 2));
-		IItemHandler again = level.m_7702_(pos).getCapability(ForgeCapabilities.ITEM_HANDLER, null).orElse(null);
-		assertEquals(2, again.getStackInSlot(5).m_41613_());
+
+		BlockPos copy = new BlockPos(132, 64, 0);
+		level.m_7731_(copy, GalviZaModBlocks.JUICER.get().m_49966_(), 3);
+		level.m_7702_(copy).m_142466_(level.m_7702_(pos).m_187480_());
+		ItemStack loaded = level.m_7702_(copy).getCapability(ForgeCapabilities.ITEM_HANDLER, null).orElse(null).getStackInSlot(5);
+		assertSame(Items.f_42410_, loaded.m_41720_());
+		assertEquals(2, loaded.m_41613_());
 	}
 }

@@ -20,7 +20,13 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
 import net.minecraftforge.items.IItemHandlerModifiable;
 import net.minecraftforge.registries.ForgeRegistries;
+import net.galviza.client.gui.BlenderGUIScreen;
+import net.galviza.client.gui.CoolerGUIScreen;
+import net.galviza.client.gui.FryerGuiScreen;
+import net.galviza.client.gui.GrillGuiScreen;
 import net.galviza.client.gui.JuicerGUIScreen;
+import net.galviza.client.gui.KettleGUIScreen;
+import net.galviza.client.gui.SodaFountainGUIScreen;
 import net.galviza.init.GalviZaModBlocks;
 import net.galviza.init.GalviZaModItems;
 import net.galviza.world.inventory.BlenderGUIMenu;
@@ -98,6 +104,20 @@ class MachineTest {
 	}
 
 	@Test
+	void blenderSaucesAndSugarStackOnTheirResult() {
+		IItemHandlerModifiable slots = open(GalviZaModBlocks.BLENDER.get(), new BlockPos(224, 64, 0), GalviZaModItems.MAYONNAISE.get(),
+				GalviZaModItems.TOMATO_KETCHUP.get(), null, null, GalviZaModItems.JAR.get());
+		press(BlenderGUIMenu.guistate);
+		assertSame(GalviZaModItems.BURGER_SAUCE.get(), slots.getStackInSlot(5).m_41720_());
+		assertTrue(slots.getStackInSlot(1).m_41619_());
+
+		slots = open(GalviZaModBlocks.BLENDER.get(), new BlockPos(226, 64, 0), Items.f_42501_, null, null, null, Items.f_42590_, GalviZaModItems.SUGAR_BOTTLE.get());
+		press(BlenderGUIMenu.guistate);
+		assertEquals(2, slots.getStackInSlot(5).m_41613_());
+		assertTrue(slots.getStackInSlot(0).m_41619_());
+	}
+
+	@Test
 	void coolerFreezesCinnamonIceCream() {
 		Item cinnamon = new Item(new Item.Properties()), iceCream = new Item(new Item.Properties());
 		ForgeRegistries.ITEMS.register(new ResourceLocation("spicy_species:cinnamon"), cinnamon);
@@ -117,10 +137,16 @@ class MachineTest {
 	}
 
 	@Test
-	void escapeClosesTheScreen() {
-		open(GalviZaModBlocks.KETTLE.get(), new BlockPos(240, 64, 0));
-		assertNotNull(Minecraft.m_91087_().screen);
-		assertTrue(Minecraft.m_91087_().screen.m_7933_(256, 0, 0));
-		assertNull(Minecraft.m_91087_().screen);
+	void eachMachineOpensItsScreenAndEscapeClosesIt() {
+		Map<Block, Class<?>> screens = Map.of(GalviZaModBlocks.BLENDER.get(), BlenderGUIScreen.class, GalviZaModBlocks.COOLER.get(), CoolerGUIScreen.class,
+				GalviZaModBlocks.GRILL.get(), GrillGuiScreen.class, GalviZaModBlocks.FRYER.get(), FryerGuiScreen.class, GalviZaModBlocks.KETTLE.get(),
+				KettleGUIScreen.class, GalviZaModBlocks.JUICER.get(), JuicerGUIScreen.class, GalviZaModBlocks.SODA_FOUNTAIN.get(), SodaFountainGUIScreen.class);
+		int x = 240;
+		for (Map.Entry<Block, Class<?>> machine : screens.entrySet()) {
+			open(machine.getKey(), new BlockPos(x++, 64, 0));
+			assertInstanceOf(machine.getValue(), Minecraft.m_91087_().screen);
+			assertTrue(Minecraft.m_91087_().screen.m_7933_(256, 0, 0));
+			assertNull(Minecraft.m_91087_().screen);
+		}
 	}
 }
