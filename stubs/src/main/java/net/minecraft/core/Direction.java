@@ -34,14 +34,6 @@ public enum Direction implements StringRepresentable {
 		return z;
 	}
 
-	public Axis m_122434_() {
-		return axis;
-	}
-
-	public Direction m_122424_() {
-		return values()[ordinal() ^ 1];
-	}
-
 	@Override
 	public String m_7912_() {
 		return name().toLowerCase();

@@ -24,11 +24,6 @@ public class CompoundTag implements Tag {
 		return tags.containsKey(key);
 	}
 
-	public boolean m_128425_(String key, int type) {
-		Tag t = tags.get(key);
-		return t != null && t.m_7060_() == type;
-	}
-
 	public int m_128451_(String key) {
 		return tags.get(key) instanceof IntTag t ? t.m_7047_() : 0;
 	}
@@ -45,10 +40,6 @@ public class CompoundTag implements Tag {
 		if (tags.get(key) instanceof ListTag t && (t.isEmpty() || t.elementType() == type))
 			return t;
 		return new ListTag();
-	}
-
-	public Set<String> m_128431_() {
-		return tags.keySet();
 	}
 
 	@Override

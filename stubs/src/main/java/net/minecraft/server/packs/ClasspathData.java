@@ -6,7 +6,6 @@ import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.Reader;
 import java.io.UncheckedIOException;
-import java.net.JarURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -18,8 +17,6 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
-import java.util.jar.JarEntry;
-import java.util.jar.JarFile;
 import java.util.stream.Stream;
 
 import com.google.gson.JsonElement;
@@ -28,7 +25,7 @@ import com.google.gson.JsonParser;
 import net.minecraft.resources.ResourceLocation;
 
 /**
- * Host: reads data/<ns>/<folder>/<path>.json from every directory and jar on the class path.
+ * Host: reads data/<ns>/<folder>/<path>.json from every class-path directory.
  */
 public final class ClasspathData {
 	/** Every file, keyed <ns>:<path>; where several roots hold the same id, the first on the class path wins. */
@@ -47,8 +44,6 @@ public final class ClasspathData {
 			for (URL root : Collections.list(roots)) {
 				if (root.getProtocol().equals("file"))
 					readDirectory(Path.of(root.toURI()), folder, out);
-				else if (root.getProtocol().equals("jar"))
-					readJar(((JarURLConnection) root.openConnection()).getJarFile(), folder, out);
 			}
 		} catch (IOException e) {
 			throw new UncheckedIOException(e);
@@ -74,17 +69,6 @@ public final class ClasspathData {
 					}
 				}
 			}
-		}
-	}
-
-	private static void readJar(JarFile jar, String folder, Map<ResourceLocation, List<JsonElement>> out) throws IOException {
-		for (JarEntry entry : Collections.list(jar.entries())) {
-			String[] parts = entry.getName().split("/", 3);
-			String prefix = parts.length == 3 ? folder + "/" : null;
-			if (parts.length == 3 && parts[0].equals("data") && parts[2].startsWith(prefix) && parts[2].endsWith(".json"))
-				try (InputStream in = jar.getInputStream(entry)) {
-					add(out, parts[1], parts[2].substring(prefix.length()), in);
-				}
 		}
 	}
 

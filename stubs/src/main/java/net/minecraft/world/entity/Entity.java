@@ -31,27 +31,11 @@ public class Entity {
 		return y;
 	}
 
-	public final double m_20189_() {
-		return z;
-	}
-
 	public void m_8119_() {
 	}
 
 	public void m_20254_(int seconds) {
 		remainingFireTicks = Math.max(remainingFireTicks, seconds * 20);
-	}
-
-	public int m_20094_() {
-		return remainingFireTicks;
-	}
-
-	public void m_20095_() {
-		remainingFireTicks = 0;
-	}
-
-	public boolean m_6060_() {
-		return remainingFireTicks > 0;
 	}
 
 	public void m_146917_(int ticks) {

@@ -13,12 +13,6 @@ public class FoodData {
 		saturationLevel = Math.min(saturationLevel + nutrition * saturationModifier * 2.0F, foodLevel);
 	}
 
-	public void m_38712_(Item item, ItemStack stack) {
-		FoodProperties food = item.m_41473_();
-		if (food != null)
-			m_38707_(food.m_38744_(), food.m_38745_());
-	}
-
 	public int m_38702_() {
 		return foodLevel;
 	}

@@ -4,16 +4,10 @@ package net.minecraft.world.food;
 public class FoodProperties {
 	private final int nutrition;
 	private final float saturationModifier;
-	private final boolean meat;
-	private final boolean canAlwaysEat;
-	private final boolean fastFood;
 
 	private FoodProperties(Builder b) {
 		nutrition = b.nutrition;
 		saturationModifier = b.saturationModifier;
-		meat = b.meat;
-		canAlwaysEat = b.canAlwaysEat;
-		fastFood = b.fastFood;
 	}
 
 	public int m_38744_() {
@@ -24,24 +18,9 @@ public class FoodProperties {
 		return saturationModifier;
 	}
 
-	public boolean m_38746_() {
-		return meat;
-	}
-
-	public boolean m_38747_() {
-		return canAlwaysEat;
-	}
-
-	public boolean m_38748_() {
-		return fastFood;
-	}
-
 	public static class Builder {
 		private int nutrition;
 		private float saturationModifier;
-		private boolean meat;
-		private boolean canAlwaysEat;
-		private boolean fastFood;
 
 		public Builder m_38760_(int nutrition) {
 			this.nutrition = nutrition;
@@ -54,17 +33,6 @@ public class FoodProperties {
 		}
 
 		public Builder m_38757_() {
-			meat = true;
-			return this;
-		}
-
-		public Builder m_38765_() {
-			canAlwaysEat = true;
-			return this;
-		}
-
-		public Builder m_38766_() {
-			fastFood = true;
 			return this;
 		}
 

@@ -30,10 +30,6 @@ public abstract class AbstractContainerMenu {
 		return slot;
 	}
 
-	public Slot m_38853_(int index) {
-		return f_38839_.get(index);
-	}
-
 	public abstract boolean m_6875_(Player player);
 
 	public abstract ItemStack m_7648_(Player player, int index);
@@ -42,9 +38,6 @@ public abstract class AbstractContainerMenu {
 		if (!carried.m_41619_())
 			player.m_150109_().m_36054_(carried);
 		carried = ItemStack.f_41583_;
-	}
-
-	public void m_38946_() {
 	}
 
 	public ItemStack getCarried() {

@@ -26,12 +26,4 @@ public class Slot {
 		container.m_6836_(slot, stack);
 		container.m_6596_();
 	}
-
-	public boolean m_6657_() {
-		return !m_7993_().m_41619_();
-	}
-
-	public boolean m_5857_(ItemStack stack) {
-		return true;
-	}
 }

@@ -23,11 +23,6 @@ public class CreativeModeTab {
 		return new Builder();
 	}
 
-	/** Host: the title. */
-	public Component getDisplayName() {
-		return displayName;
-	}
-
 	/** Host: the icon, built on each call. */
 	public ItemStack getIconItem() {
 		return iconGenerator.get();

@@ -22,10 +22,6 @@ public abstract class Screen implements Renderable, GuiEventListener {
 		this.f_96539_ = title;
 	}
 
-	public Component m_96636_() {
-		return f_96539_;
-	}
-
 	/**
 	 * Called when the screen opens: the widgets are built anew for its size.
 	 */
@@ -44,10 +40,6 @@ public abstract class Screen implements Renderable, GuiEventListener {
 	protected <T extends GuiEventListener & Renderable> T m_142416_(T widget) {
 		renderables.add(widget);
 		return widget;
-	}
-
-	public List<Renderable> renderables() {
-		return renderables;
 	}
 
 	@Override

@@ -44,10 +44,6 @@ public class Inventory implements Container {
 		timesChanged++;
 	}
 
-	public int getTimesChanged() {
-		return timesChanged;
-	}
-
 	public boolean m_36063_(ItemStack stack) {
 		for (ItemStack s : items)
 			if (!s.m_41619_() && ItemStack.m_41728_(s, stack))

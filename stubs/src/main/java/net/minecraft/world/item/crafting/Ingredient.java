@@ -40,13 +40,6 @@ public class Ingredient implements Predicate<ItemStack> {
 		return items.isEmpty() && tags.isEmpty() ? f_43901_ : new Ingredient(items, tags);
 	}
 
-	public static Ingredient m_43929_(ItemLike... items) {
-		List<Item> list = new ArrayList<>();
-		for (ItemLike item : items)
-			list.add(item.m_5456_());
-		return of(list, List.of());
-	}
-
 	public ItemStack[] m_43908_() {
 		Set<Item> all = new LinkedHashSet<>(items);
 		for (TagKey<Item> tag : tags)

@@ -19,27 +19,6 @@ public class AttributeInstance {
 		this.baseValue = attribute.getDefaultValue();
 	}
 
-	public Attribute getAttribute() {
-		return attribute;
-	}
-
-	public double getBaseValue() {
-		return baseValue;
-	}
-
-	public void setBaseValue(double baseValue) {
-		this.baseValue = baseValue;
-	}
-
-	public Set<AttributeModifier> m_22122_() {
-		return new LinkedHashSet<>(modifiers.values());
-	}
-
-	@Nullable
-	public AttributeModifier getModifier(UUID id) {
-		return modifiers.get(id);
-	}
-
 	public void addModifier(AttributeModifier modifier) {
 		if (modifiers.putIfAbsent(modifier.getId(), modifier) != null)
 			throw new IllegalArgumentException("Modifier is already applied on this attribute!");

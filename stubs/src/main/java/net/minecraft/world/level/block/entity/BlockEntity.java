@@ -36,15 +36,6 @@ public class BlockEntity {
 		return tag;
 	}
 
-	public BlockPos m_58899_() {
-		return worldPosition;
-	}
-
-	@Nullable
-	public Level m_58904_() {
-		return level;
-	}
-
 	public void setLevel(Level level) {
 		this.level = level;
 	}

@@ -34,10 +34,6 @@ public abstract class StateHolder<O, S> {
 		return definition.state(changed);
 	}
 
-	public <T extends Comparable<T>> boolean m_61138_(Property<T> property) {
-		return values.containsKey(property);
-	}
-
 	public Map<Property<?>, Comparable<?>> m_61148_() {
 		return values;
 	}
