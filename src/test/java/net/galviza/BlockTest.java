@@ -46,10 +46,15 @@ class BlockTest {
 
 		pos = new BlockPos(102, 64, 0);
 		level.m_7731_(pos, GalviZaModBlocks.CORN_PLANT_3.get().m_49966_(), 3);
-		assertSame(GalviZaModBlocks.CORN_PLANT_4.get(), boneMeal(pos));
-		BlockState upper = level.m_8055_(pos.m_7494_());
-		assertSame(GalviZaModBlocks.CORN_PLANT_4.get(), upper.m_60734_());
-		assertEquals(DoubleBlockHalf.UPPER, upper.m_61143_(BlockStateProperties.f_61401_));
+		for (Block stage : new Block[] { GalviZaModBlocks.CORN_PLANT_4.get(), GalviZaModBlocks.CORN_PLANT_5.get(), GalviZaModBlocks.CORN_FULL.get() }) {
+			assertSame(stage, boneMeal(pos));
+			assertEquals(DoubleBlockHalf.LOWER, level.m_8055_(pos).m_61143_(BlockStateProperties.f_61401_));
+			BlockState upper = level.m_8055_(pos.m_7494_());
+			assertSame(stage, upper.m_60734_());
+			assertEquals(DoubleBlockHalf.UPPER, upper.m_61143_(BlockStateProperties.f_61401_));
+		}
+		level.m_7471_(pos, false);
+		assertSame(Blocks.f_50016_, level.m_8055_(pos.m_7494_()).m_60734_());
 
 		pos = new BlockPos(104, 64, 0);
 		level.m_7731_(pos, GalviZaModBlocks.CORN_PLANT_3.get().m_49966_(), 3);

@@ -1,10 +1,9 @@
 package net.galviza.block;
 
-import net.minecraft.world.level.block.DoublePlantBlock;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
-public class CornFullBlock extends DoublePlantBlock {
+public class CornFullBlock extends CornDoublePlantBlock {
 	public CornFullBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56758_).m_60966_().m_60910_().m_60955_());
 	}

@@ -34,6 +34,15 @@ public enum Direction implements StringRepresentable {
 		return z;
 	}
 
+	public Axis m_122434_() {
+		return axis;
+	}
+
+	public Direction m_122424_() {
+		// the constants stand in pairs of opposites: DOWN UP, NORTH SOUTH, WEST EAST
+		return values()[ordinal() ^ 1];
+	}
+
 	@Override
 	public String m_7912_() {
 		return name().toLowerCase();

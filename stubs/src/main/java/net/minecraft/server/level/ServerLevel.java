@@ -9,6 +9,7 @@ import java.util.Map;
 import javax.annotation.Nullable;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
@@ -67,6 +68,15 @@ public class ServerLevel extends Level {
 				blockEntities.put(pos, be);
 			}
 		}
+		// as the game does unless the flags hold 16: each neighbour's shape follows the new state
+		if ((flags & 16) == 0)
+			for (Direction direction : Direction.values()) {
+				BlockPos neighbour = new BlockPos(pos.m_123341_() + direction.m_122429_(), pos.m_123342_() + direction.m_122430_(), pos.m_123343_() + direction.m_122431_());
+				BlockState neighbourState = m_8055_(neighbour);
+				BlockState shaped = neighbourState.m_60728_(direction.m_122424_(), state, this, neighbour, pos);
+				if (shaped != neighbourState)
+					m_7731_(neighbour, shaped, flags);
+			}
 		return true;
 	}
 

@@ -1,6 +1,9 @@
 // Stand-in for Minecraft 1.20.1 (host), written for this mod: only what the mod calls.
 package net.minecraft.world.level.block;
 
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
@@ -19,5 +22,17 @@ public class DoublePlantBlock extends BushBlock {
 	@Override
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
 		builder.m_61104_(f_52858_);
+	}
+
+	/**
+	 * A lower half looking up or an upper half looking down becomes air unless it sees this same block with the other half.
+	 */
+	@Override
+	public BlockState m_7417_(BlockState state, Direction facing, BlockState facingState, LevelAccessor world, BlockPos currentPos, BlockPos facingPos) {
+		DoubleBlockHalf half = state.m_61143_(f_52858_);
+		if (facing.m_122434_() == Direction.Axis.Y && (half == DoubleBlockHalf.LOWER) == (facing == Direction.UP)
+				&& (facingState.m_60734_() != this || facingState.m_61143_(f_52858_) == half))
+			return Blocks.f_50016_.m_49966_();
+		return super.m_7417_(state, facing, facingState, world, currentPos, facingPos);
 	}
 }

@@ -3,10 +3,13 @@ package net.minecraft.world.level.block.state;
 
 import java.util.Map;
 
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.phys.BlockHitResult;
@@ -18,6 +21,10 @@ public class BlockState extends StateHolder<Block, BlockState> {
 
 	public Block m_60734_() {
 		return owner;
+	}
+
+	public BlockState m_60728_(Direction facing, BlockState facingState, LevelAccessor world, BlockPos currentPos, BlockPos facingPos) {
+		return owner.m_7417_(this, facing, facingState, world, currentPos, facingPos);
 	}
 
 	public InteractionResult m_60664_(Level level, Player player, InteractionHand hand, BlockHitResult hit) {
