@@ -2,11 +2,19 @@
 package host;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.UncheckedIOException;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
 import mezz.jei.api.IModPlugin;
@@ -49,10 +57,15 @@ public class ModHost {
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		List<Class<?>> classes = modClasses();
 		List<IModPlugin> plugins = new ArrayList<>();
+		Set<String> declared = declaredModIds();
 		try {
 			for (Class<?> c : classes)
-				if (c.isAnnotationPresent(Mod.class))
+				if (c.isAnnotationPresent(Mod.class)) {
+					String id = c.getAnnotation(Mod.class).value();
+					if (!declared.contains(id))
+						throw new IllegalStateException("No META-INF/mods.toml on the class path declares the mod " + id + " of " + c.getName());
 					c.getConstructor().newInstance();
+				}
 			for (Class<?> c : classes) {
 				Mod.EventBusSubscriber sub = c.getAnnotation(Mod.EventBusSubscriber.class);
 				if (sub != null)
@@ -100,6 +113,25 @@ public class ModHost {
 	 */
 	public static InteractionResult use(BlockPos pos) {
 		return level.m_8055_(pos).m_60664_(level, player, InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(pos.m_123341_(), pos.m_123342_(), pos.m_123343_()), Direction.UP, pos, false));
+	}
+
+	/**
+	 * The mod ids that the META-INF/mods.toml files on the class path declare, as Forge finds a mod only through its jar's mods.toml.
+	 */
+	private static Set<String> declaredModIds() {
+		Set<String> ids = new HashSet<>();
+		Pattern modId = Pattern.compile("^\\s*modId\\s*=\\s*\"([^\"]*)\"", Pattern.MULTILINE);
+		try {
+			for (URL toml : Collections.list(ModHost.class.getClassLoader().getResources("META-INF/mods.toml")))
+				try (InputStream in = toml.openStream()) {
+					Matcher m = modId.matcher(new String(in.readAllBytes(), StandardCharsets.UTF_8));
+					while (m.find())
+						ids.add(m.group(1));
+				}
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
+		return ids;
 	}
 
 	/**

@@ -25,7 +25,8 @@ import com.google.gson.JsonParser;
 import net.minecraft.resources.ResourceLocation;
 
 /**
- * Host: reads data/<ns>/<folder>/<path>.json from every class-path directory.
+ * Host: reads data/<ns>/<folder>/<path>.json from every class-path directory that holds a pack.mcmeta beside data/,
+ * as Minecraft reads a mod's data only as a pack.
  */
 public final class ClasspathData {
 	/** Every file, keyed <ns>:<path>; where several roots hold the same id, the first on the class path wins. */
@@ -42,7 +43,7 @@ public final class ClasspathData {
 			ClassLoader loader = Thread.currentThread().getContextClassLoader();
 			Enumeration<URL> roots = (loader != null ? loader : ClasspathData.class.getClassLoader()).getResources("data");
 			for (URL root : Collections.list(roots)) {
-				if (root.getProtocol().equals("file"))
+				if (root.getProtocol().equals("file") && Files.isRegularFile(Path.of(root.toURI()).resolveSibling("pack.mcmeta")))
 					readDirectory(Path.of(root.toURI()), folder, out);
 			}
 		} catch (IOException e) {
