@@ -129,6 +129,11 @@ class MachineTest {
 		ModHost.tick(120);
 		assertTrue(dropped(pos, iceCream));
 		assertTrue(dropped(pos, Items.f_42446_));
+
+		// Mango and chewing gum are not registered here: an empty slot 6 must not stand for them.
+		slots = open(GalviZaModBlocks.COOLER.get(), new BlockPos(232, 64, 0), Blocks.f_50126_, Items.f_42455_, Items.f_42399_, null, null, Items.f_42501_);
+		press(CoolerGUIMenu.guistate);
+		assertSame(Items.f_42455_, slots.getStackInSlot(1).m_41720_());
 	}
 
 	private static boolean dropped(BlockPos pos, Item item) {

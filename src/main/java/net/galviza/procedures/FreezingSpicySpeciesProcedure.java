@@ -111,6 +111,7 @@ public class FreezingSpicySpeciesProcedure {
 					}
 				}.getItemStack(world, BlockPos.m_274561_(x, y, z), (int) (6)).m_41720_() == ForgeRegistries.ITEMS
 						.getValue(new ResourceLocation("spicy_species:cinnamon"))
+				&& ForgeRegistries.ITEMS.containsKey(new ResourceLocation("spicy_species:cinnamon"))
 				&& new Object() {
 					public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int sltid) {
 						AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -481,6 +482,7 @@ public class FreezingSpicySpeciesProcedure {
 					}
 				}.getItemStack(world, BlockPos.m_274561_(x, y, z), (int) (6)).m_41720_() == ForgeRegistries.ITEMS
 						.getValue(new ResourceLocation("spicy_species:mango"))
+				&& ForgeRegistries.ITEMS.containsKey(new ResourceLocation("spicy_species:mango"))
 				&& new Object() {
 					public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int sltid) {
 						AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -810,6 +812,7 @@ public class FreezingSpicySpeciesProcedure {
 					}
 				}.getItemStack(world, BlockPos.m_274561_(x, y, z), (int) (6)).m_41720_() == ForgeRegistries.ITEMS
 						.getValue(new ResourceLocation("spicy_species:classic_chewing_gum"))
+				&& ForgeRegistries.ITEMS.containsKey(new ResourceLocation("spicy_species:classic_chewing_gum"))
 				&& new Object() {
 					public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int sltid) {
 						AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.f_41583_);
