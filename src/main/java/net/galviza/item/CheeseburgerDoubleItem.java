@@ -6,6 +6,6 @@ import net.minecraft.world.item.Rarity;
 
 public class CheeseburgerDoubleItem extends Item {
 	public CheeseburgerDoubleItem() {
-		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON).m_41489_(new FoodProperties.Builder().m_38760_(10).m_38758_((float) 0.9).m_38767_()));
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON).m_41489_(new FoodProperties.Builder().m_38760_(10).m_38758_(0.9f).m_38767_()));
 	}
 }

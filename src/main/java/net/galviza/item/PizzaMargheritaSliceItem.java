@@ -6,6 +6,6 @@ import net.minecraft.world.item.Rarity;
 
 public class PizzaMargheritaSliceItem extends Item {
 	public PizzaMargheritaSliceItem() {
-		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON).m_41489_(new FoodProperties.Builder().m_38760_(4).m_38758_((float) 0.5).m_38767_()));
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON).m_41489_(new FoodProperties.Builder().m_38760_(4).m_38758_(0.5f).m_38767_()));
 	}
 }

@@ -6,6 +6,6 @@ import net.minecraft.world.item.Rarity;
 
 public class WhopperItem extends Item {
 	public WhopperItem() {
-		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON).m_41489_(new FoodProperties.Builder().m_38760_(12).m_38758_((float) 1.0).m_38767_()));
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON).m_41489_(new FoodProperties.Builder().m_38760_(12).m_38758_(1.0f).m_38767_()));
 	}
 }

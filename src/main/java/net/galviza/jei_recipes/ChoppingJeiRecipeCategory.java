@@ -12,7 +12,6 @@ import mezz.jei.api.recipe.category.IRecipeCategory;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.crafting.Ingredient;
 import net.galviza.init.GalviZaModItems;
 import net.galviza.init.GalviZaModJeiPlugin;
 
@@ -59,7 +58,7 @@ public class ChoppingJeiRecipeCategory implements IRecipeCategory<ChoppingJeiRec
 	@Override
 	public void setRecipe(IRecipeLayoutBuilder builder, ChoppingJeiRecipe recipe, IFocusGroup focuses) {
 		// Only the first ingredient is shown; any further entries in the recipe are not drawn.
-		builder.addSlot(RecipeIngredientRole.INPUT, 8, 8).addIngredients((Ingredient) recipe.m_7527_().get(0));
+		builder.addSlot(RecipeIngredientRole.INPUT, 8, 8).addIngredients(recipe.m_7527_().get(0));
 		// Null is passed for the registry access, so the recipe's result method must not use it.
 		builder.addSlot(RecipeIngredientRole.OUTPUT, 68, 26).addItemStack(recipe.m_8043_(null));
 	}

@@ -12,7 +12,6 @@ import mezz.jei.api.recipe.category.IRecipeCategory;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.block.Blocks;
 import net.galviza.init.GalviZaModJeiPlugin;
 
@@ -57,11 +56,11 @@ public class FreezingJeiRecipeCategory implements IRecipeCategory<FreezingJeiRec
 	public void setRecipe(IRecipeLayoutBuilder builder, FreezingJeiRecipe recipe, IFocusGroup focuses) {
 		// Needs at least five ingredients at indices 0 to 4; a shorter list throws
 		// IndexOutOfBoundsException here.
-		builder.addSlot(RecipeIngredientRole.INPUT, 3, 16).addIngredients((Ingredient) recipe.m_7527_().get(0));
-		builder.addSlot(RecipeIngredientRole.INPUT, 21, 16).addIngredients((Ingredient) recipe.m_7527_().get(1));
-		builder.addSlot(RecipeIngredientRole.INPUT, 3, 34).addIngredients((Ingredient) recipe.m_7527_().get(2));
-		builder.addSlot(RecipeIngredientRole.INPUT, 21, 34).addIngredients((Ingredient) recipe.m_7527_().get(3));
-		builder.addSlot(RecipeIngredientRole.INPUT, 44, 48).addIngredients((Ingredient) recipe.m_7527_().get(4));
+		builder.addSlot(RecipeIngredientRole.INPUT, 3, 16).addIngredients(recipe.m_7527_().get(0));
+		builder.addSlot(RecipeIngredientRole.INPUT, 21, 16).addIngredients(recipe.m_7527_().get(1));
+		builder.addSlot(RecipeIngredientRole.INPUT, 3, 34).addIngredients(recipe.m_7527_().get(2));
+		builder.addSlot(RecipeIngredientRole.INPUT, 21, 34).addIngredients(recipe.m_7527_().get(3));
+		builder.addSlot(RecipeIngredientRole.INPUT, 44, 48).addIngredients(recipe.m_7527_().get(4));
 		// Null is passed for the registry access, so the recipe's result method must not use it.
 		builder.addSlot(RecipeIngredientRole.OUTPUT, 75, 27).addItemStack(recipe.m_8043_(null));
 	}

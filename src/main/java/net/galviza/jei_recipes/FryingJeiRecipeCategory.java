@@ -12,7 +12,6 @@ import mezz.jei.api.recipe.category.IRecipeCategory;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.crafting.Ingredient;
 import net.galviza.init.GalviZaModBlocks;
 import net.galviza.init.GalviZaModJeiPlugin;
 
@@ -60,7 +59,7 @@ public class FryingJeiRecipeCategory implements IRecipeCategory<FryingJeiRecipe>
 	public void setRecipe(IRecipeLayoutBuilder builder, FryingJeiRecipe recipe, IFocusGroup focuses) {
 		// The JSON serializer always builds a one-element list, so index 0 is present for recipes
 		// loaded from data.
-		builder.addSlot(RecipeIngredientRole.INPUT, 8, 8).addIngredients((Ingredient) recipe.m_7527_().get(0));
+		builder.addSlot(RecipeIngredientRole.INPUT, 8, 8).addIngredients(recipe.m_7527_().get(0));
 		// Null is passed for the registry access, which FryingJeiRecipe.m_8043_ ignores.
 		builder.addSlot(RecipeIngredientRole.OUTPUT, 68, 26).addItemStack(recipe.m_8043_(null));
 	}

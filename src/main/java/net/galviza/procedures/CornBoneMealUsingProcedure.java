@@ -4,7 +4,6 @@ import java.util.Map;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.EnumProperty;
@@ -19,7 +18,7 @@ public class CornBoneMealUsingProcedure {
 		if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == GalviZaModBlocks.CORN_PLANT_0.get()) {
 			{
 				BlockPos _bp = BlockPos.m_274561_(x, y, z);
-				BlockState _bs = ((Block) GalviZaModBlocks.CORN_PLANT_1.get()).m_49966_();
+				BlockState _bs = GalviZaModBlocks.CORN_PLANT_1.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				// Copies each property of the old state onto the new block's default state by
 				// name. Properties the new block lacks are skipped. A value it rejects is
@@ -38,7 +37,7 @@ public class CornBoneMealUsingProcedure {
 		} else if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == GalviZaModBlocks.CORN_PLANT_1.get()) {
 			{
 				BlockPos _bp = BlockPos.m_274561_(x, y, z);
-				BlockState _bs = ((Block) GalviZaModBlocks.CORN_PLANT_2.get()).m_49966_();
+				BlockState _bs = GalviZaModBlocks.CORN_PLANT_2.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -54,7 +53,7 @@ public class CornBoneMealUsingProcedure {
 		} else if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == GalviZaModBlocks.CORN_PLANT_2.get()) {
 			{
 				BlockPos _bp = BlockPos.m_274561_(x, y, z);
-				BlockState _bs = ((Block) GalviZaModBlocks.CORN_PLANT_3.get()).m_49966_();
+				BlockState _bs = GalviZaModBlocks.CORN_PLANT_3.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -71,7 +70,7 @@ public class CornBoneMealUsingProcedure {
 				&& world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == Blocks.f_50016_) {
 			{
 				BlockPos _bp = BlockPos.m_274561_(x, y, z);
-				BlockState _bs = ((Block) GalviZaModBlocks.CORN_PLANT_4.get()).m_49966_();
+				BlockState _bs = GalviZaModBlocks.CORN_PLANT_4.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -96,14 +95,14 @@ public class CornBoneMealUsingProcedure {
 							return _bs.m_61124_((EnumProperty) _property, (Enum) ((EnumProperty<?>) _property).m_6215_(value).get());
 						return _bs;
 					}
-				}).with(((Block) GalviZaModBlocks.CORN_PLANT_4.get()).m_49966_(), "half", "upper");
+				}).with(GalviZaModBlocks.CORN_PLANT_4.get().m_49966_(), "half", "upper");
 				world.m_7731_(_bp, _bs, 3);
 			}
 		} else if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == GalviZaModBlocks.CORN_PLANT_4.get()
 				&& world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == GalviZaModBlocks.CORN_PLANT_4.get()) {
 			{
 				BlockPos _bp = BlockPos.m_274561_(x, y, z);
-				BlockState _bs = ((Block) GalviZaModBlocks.CORN_PLANT_5.get()).m_49966_();
+				BlockState _bs = GalviZaModBlocks.CORN_PLANT_5.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -125,14 +124,14 @@ public class CornBoneMealUsingProcedure {
 							return _bs.m_61124_((EnumProperty) _property, (Enum) ((EnumProperty<?>) _property).m_6215_(value).get());
 						return _bs;
 					}
-				}).with(((Block) GalviZaModBlocks.CORN_PLANT_5.get()).m_49966_(), "half", "upper");
+				}).with(GalviZaModBlocks.CORN_PLANT_5.get().m_49966_(), "half", "upper");
 				world.m_7731_(_bp, _bs, 3);
 			}
 		} else if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == GalviZaModBlocks.CORN_PLANT_5.get()
 				&& world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == GalviZaModBlocks.CORN_PLANT_5.get()) {
 			{
 				BlockPos _bp = BlockPos.m_274561_(x, y, z);
-				BlockState _bs = ((Block) GalviZaModBlocks.CORN_FULL.get()).m_49966_();
+				BlockState _bs = GalviZaModBlocks.CORN_FULL.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -154,7 +153,7 @@ public class CornBoneMealUsingProcedure {
 							return _bs.m_61124_((EnumProperty) _property, (Enum) ((EnumProperty<?>) _property).m_6215_(value).get());
 						return _bs;
 					}
-				}).with(((Block) GalviZaModBlocks.CORN_FULL.get()).m_49966_(), "half", "upper");
+				}).with(GalviZaModBlocks.CORN_FULL.get().m_49966_(), "half", "upper");
 				world.m_7731_(_bp, _bs, 3);
 			}
 		}

@@ -1,6 +1,5 @@
 package net.galviza.procedures;
 
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -16,7 +15,7 @@ public class CornEffectProcedure {
 				// Always applies a 300-tick instance at amplifier 0, whatever level the entity
 				// already has.
 				_entity.m_7292_(
-						new MobEffectInstance((MobEffect) GalviZaModMobEffects.CORNHOLING.get(), 300, 0, true, false));
+						new MobEffectInstance(GalviZaModMobEffects.CORNHOLING.get(), 300, 0, true, false));
 			}
 		}
 	}
