@@ -48,7 +48,7 @@ public class FreezingSpicySpeciesProcedure {
 					ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> retval.set(capability.getStackInSlot(sltid).m_41777_()));
 				return retval.get();
 			}
-		}.getItemStack(world, BlockPos.m_274561_(x, y, z), (int) (0)).m_204117_(ItemTags.create(new ResourceLocation("forge:ices")))
+		}.getItemStack(world, BlockPos.m_274561_(x, y, z), 0).m_204117_(ItemTags.create(new ResourceLocation("forge:ices")))
 				&& new Object() {
 					// Slot 1 must hold exactly Items.f_42455_.
 					public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int sltid) {
@@ -58,7 +58,7 @@ public class FreezingSpicySpeciesProcedure {
 							ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> retval.set(capability.getStackInSlot(sltid).m_41777_()));
 						return retval.get();
 					}
-				}.getItemStack(world, BlockPos.m_274561_(x, y, z), (int) (1)).m_41720_() == Items.f_42455_
+				}.getItemStack(world, BlockPos.m_274561_(x, y, z), 1).m_41720_() == Items.f_42455_
 				&& new Object() {
 					// Slot 2 must hold exactly Items.f_42399_.
 					public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int sltid) {
@@ -68,7 +68,7 @@ public class FreezingSpicySpeciesProcedure {
 							ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> retval.set(capability.getStackInSlot(sltid).m_41777_()));
 						return retval.get();
 					}
-				}.getItemStack(world, BlockPos.m_274561_(x, y, z), (int) (2)).m_41720_() == Items.f_42399_
+				}.getItemStack(world, BlockPos.m_274561_(x, y, z), 2).m_41720_() == Items.f_42399_
 				&& new Object() {
 					// Slots 3 and 4 must each hold the item of Blocks.f_50016_.
 					public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int sltid) {
@@ -78,7 +78,7 @@ public class FreezingSpicySpeciesProcedure {
 							ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> retval.set(capability.getStackInSlot(sltid).m_41777_()));
 						return retval.get();
 					}
-				}.getItemStack(world, BlockPos.m_274561_(x, y, z), (int) (3)).m_41720_() == Blocks.f_50016_.m_5456_()
+				}.getItemStack(world, BlockPos.m_274561_(x, y, z), 3).m_41720_() == Blocks.f_50016_.m_5456_()
 				&& new Object() {
 					public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int sltid) {
 						AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -87,7 +87,7 @@ public class FreezingSpicySpeciesProcedure {
 							ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> retval.set(capability.getStackInSlot(sltid).m_41777_()));
 						return retval.get();
 					}
-				}.getItemStack(world, BlockPos.m_274561_(x, y, z), (int) (4)).m_41720_() == Blocks.f_50016_.m_5456_()
+				}.getItemStack(world, BlockPos.m_274561_(x, y, z), 4).m_41720_() == Blocks.f_50016_.m_5456_()
 				&& new Object() {
 					// Slot 5 must hold exactly Items.f_42501_.
 					public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int sltid) {
@@ -97,7 +97,7 @@ public class FreezingSpicySpeciesProcedure {
 							ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> retval.set(capability.getStackInSlot(sltid).m_41777_()));
 						return retval.get();
 					}
-				}.getItemStack(world, BlockPos.m_274561_(x, y, z), (int) (5)).m_41720_() == Items.f_42501_
+				}.getItemStack(world, BlockPos.m_274561_(x, y, z), 5).m_41720_() == Items.f_42501_
 				&& new Object() {
 					// Slot 6 selects the recipe: spicy_species:cinnamon here. The id is resolved
 					// through ForgeRegistries.ITEMS on each call and must match a registered item
@@ -109,7 +109,7 @@ public class FreezingSpicySpeciesProcedure {
 							ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> retval.set(capability.getStackInSlot(sltid).m_41777_()));
 						return retval.get();
 					}
-				}.getItemStack(world, BlockPos.m_274561_(x, y, z), (int) (6)).m_41720_() == ForgeRegistries.ITEMS
+				}.getItemStack(world, BlockPos.m_274561_(x, y, z), 6).m_41720_() == ForgeRegistries.ITEMS
 						.getValue(new ResourceLocation("spicy_species:cinnamon"))
 				&& ForgeRegistries.ITEMS.containsKey(new ResourceLocation("spicy_species:cinnamon"))
 				&& new Object() {
@@ -120,7 +120,7 @@ public class FreezingSpicySpeciesProcedure {
 							ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> retval.set(capability.getStackInSlot(sltid).m_41777_()));
 						return retval.get();
 					}
-				}.getItemStack(world, BlockPos.m_274561_(x, y, z), (int) (7)).m_41720_() == Blocks.f_50016_.m_5456_()
+				}.getItemStack(world, BlockPos.m_274561_(x, y, z), 7).m_41720_() == Blocks.f_50016_.m_5456_()
 				&& new Object() {
 					// Slots 7 and 8 must each hold the Blocks.f_50016_ item, like slots 3 and 4.
 					public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int sltid) {
@@ -130,7 +130,7 @@ public class FreezingSpicySpeciesProcedure {
 							ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> retval.set(capability.getStackInSlot(sltid).m_41777_()));
 						return retval.get();
 					}
-				}.getItemStack(world, BlockPos.m_274561_(x, y, z), (int) (8)).m_41720_() == Blocks.f_50016_.m_5456_()
+				}.getItemStack(world, BlockPos.m_274561_(x, y, z), 8).m_41720_() == Blocks.f_50016_.m_5456_()
 				&& new Object() {
 					// Slot 9 must also hold the Blocks.f_50016_ item. While a product sits there,
 					// this check fails, so a later call cannot start a second batch before the
@@ -142,22 +142,21 @@ public class FreezingSpicySpeciesProcedure {
 							ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> retval.set(capability.getStackInSlot(sltid).m_41777_()));
 						return retval.get();
 					}
-				}.getItemStack(world, BlockPos.m_274561_(x, y, z), (int) (9)).m_41720_() == Blocks.f_50016_.m_5456_()) {
+				}.getItemStack(world, BlockPos.m_274561_(x, y, z), 9).m_41720_() == Blocks.f_50016_.m_5456_()) {
 			{
 				// Each of slots 0–8 is written back in its own block. The block takes m_41777_ of
-				// the slot stack, applies m_41774_ with _putstktid, and stores the result with
+				// the slot stack, applies m_41774_ with 1, and stores the result with
 				// setStackInSlot.
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
-					// These are final because the lambda below captures them.
+					// This is final because the lambda below captures it.
 					final int _sltid = 0;
-					final int _putstktid = 1;
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						// The write happens only when the capability is an IItemHandlerModifiable.
 						// Otherwise the slot is left as it was, and the steps below still run.
 						if (capability instanceof IItemHandlerModifiable _modTable) {
 							ItemStack _setstack = (_modTable.getStackInSlot(_sltid)).m_41777_();
-							_setstack.m_41774_(_putstktid);
+							_setstack.m_41774_(1);
 							_modTable.setStackInSlot(_sltid, _setstack);
 						}
 					});
@@ -167,11 +166,10 @@ public class FreezingSpicySpeciesProcedure {
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
 					final int _sltid = 1;
-					final int _putstktid = 1;
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modTable) {
 							ItemStack _setstack = (_modTable.getStackInSlot(_sltid)).m_41777_();
-							_setstack.m_41774_(_putstktid);
+							_setstack.m_41774_(1);
 							_modTable.setStackInSlot(_sltid, _setstack);
 						}
 					});
@@ -181,11 +179,10 @@ public class FreezingSpicySpeciesProcedure {
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
 					final int _sltid = 2;
-					final int _putstktid = 1;
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modTable) {
 							ItemStack _setstack = (_modTable.getStackInSlot(_sltid)).m_41777_();
-							_setstack.m_41774_(_putstktid);
+							_setstack.m_41774_(1);
 							_modTable.setStackInSlot(_sltid, _setstack);
 						}
 					});
@@ -197,11 +194,10 @@ public class FreezingSpicySpeciesProcedure {
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
 					final int _sltid = 3;
-					final int _putstktid = 1;
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modTable) {
 							ItemStack _setstack = (_modTable.getStackInSlot(_sltid)).m_41777_();
-							_setstack.m_41774_(_putstktid);
+							_setstack.m_41774_(1);
 							_modTable.setStackInSlot(_sltid, _setstack);
 						}
 					});
@@ -211,11 +207,10 @@ public class FreezingSpicySpeciesProcedure {
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
 					final int _sltid = 4;
-					final int _putstktid = 1;
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modTable) {
 							ItemStack _setstack = (_modTable.getStackInSlot(_sltid)).m_41777_();
-							_setstack.m_41774_(_putstktid);
+							_setstack.m_41774_(1);
 							_modTable.setStackInSlot(_sltid, _setstack);
 						}
 					});
@@ -225,11 +220,10 @@ public class FreezingSpicySpeciesProcedure {
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
 					final int _sltid = 5;
-					final int _putstktid = 1;
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modTable) {
 							ItemStack _setstack = (_modTable.getStackInSlot(_sltid)).m_41777_();
-							_setstack.m_41774_(_putstktid);
+							_setstack.m_41774_(1);
 							_modTable.setStackInSlot(_sltid, _setstack);
 						}
 					});
@@ -239,11 +233,10 @@ public class FreezingSpicySpeciesProcedure {
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
 					final int _sltid = 6;
-					final int _putstktid = 1;
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modTable) {
 							ItemStack _setstack = (_modTable.getStackInSlot(_sltid)).m_41777_();
-							_setstack.m_41774_(_putstktid);
+							_setstack.m_41774_(1);
 							_modTable.setStackInSlot(_sltid, _setstack);
 						}
 					});
@@ -253,11 +246,10 @@ public class FreezingSpicySpeciesProcedure {
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
 					final int _sltid = 7;
-					final int _putstktid = 1;
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modTable) {
 							ItemStack _setstack = (_modTable.getStackInSlot(_sltid)).m_41777_();
-							_setstack.m_41774_(_putstktid);
+							_setstack.m_41774_(1);
 							_modTable.setStackInSlot(_sltid, _setstack);
 						}
 					});
@@ -267,11 +259,10 @@ public class FreezingSpicySpeciesProcedure {
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
 					final int _sltid = 8;
-					final int _putstktid = 1;
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modTable) {
 							ItemStack _setstack = (_modTable.getStackInSlot(_sltid)).m_41777_();
-							_setstack.m_41774_(_putstktid);
+							_setstack.m_41774_(1);
 							_modTable.setStackInSlot(_sltid, _setstack);
 						}
 					});
@@ -286,11 +277,7 @@ public class FreezingSpicySpeciesProcedure {
 					final int _sltid = 9;
 					// The product id here must match the id spawned by the delayed drop. That step
 					// spawns its own item by id, whatever slot 9 holds at that time.
-					final ItemStack _setstack = new Object() {
-						public ItemStack getItem() {
-							return new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("spicy_species:cinnamon_ice_cream"))).m_41777_();
-						}
-					}.getItem();
+					final ItemStack _setstack = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("spicy_species:cinnamon_ice_cream")));
 					_setstack.m_41764_(new Object() {
 						public int getAmount(LevelAccessor world, BlockPos pos, int sltid) {
 							// The count falls back to 0 when there is no block entity or no item
@@ -302,7 +289,7 @@ public class FreezingSpicySpeciesProcedure {
 								_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41613_()));
 							return _retval.get();
 						}
-					}.getAmount(world, BlockPos.m_274561_(x, y, z), (int) (9)) + 1);
+					}.getAmount(world, BlockPos.m_274561_(x, y, z), 9) + 1);
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modTable) {
 							_modTable.setStackInSlot(_sltid, _setstack);
@@ -358,7 +345,7 @@ public class FreezingSpicySpeciesProcedure {
 			// objects, each built from one spicy_species:cinnamon_ice_cream. If the block entity
 			// is gone by then, the count reads 0 and no product is spawned.
 			GalviZaMod.queueServerWork(120, () -> {
-				for (int index0 = 0; index0 < (int) (new Object() {
+				for (int index0 = 0; index0 < new Object() {
 					public int getAmount(LevelAccessor world, BlockPos pos, int sltid) {
 						AtomicInteger _retval = new AtomicInteger(0);
 						BlockEntity _ent = world.m_7702_(pos);
@@ -366,7 +353,7 @@ public class FreezingSpicySpeciesProcedure {
 							_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41613_()));
 						return _retval.get();
 					}
-				}.getAmount(world, BlockPos.m_274561_(x, y, z), (int) (9))); index0++) {
+				}.getAmount(world, BlockPos.m_274561_(x, y, z), 9); index0++) {
 					// When world is not a ServerLevel, the loop still counts through its passes
 					// but spawns nothing.
 					if (world instanceof ServerLevel _level) {
@@ -393,7 +380,7 @@ public class FreezingSpicySpeciesProcedure {
 					BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_ent != null) {
 						final int _sltid = 9;
-						final ItemStack _setstack = new ItemStack(Blocks.f_50016_).m_41777_();
+						final ItemStack _setstack = new ItemStack(Blocks.f_50016_);
 						_setstack.m_41764_(new Object() {
 							public int getAmount(LevelAccessor world, BlockPos pos, int sltid) {
 								AtomicInteger _retval = new AtomicInteger(0);
@@ -402,7 +389,7 @@ public class FreezingSpicySpeciesProcedure {
 									_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41613_()));
 								return _retval.get();
 							}
-						}.getAmount(world, BlockPos.m_274561_(x, y, z), (int) (9)) + 1);
+						}.getAmount(world, BlockPos.m_274561_(x, y, z), 9) + 1);
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modTable) {
 								_modTable.setStackInSlot(_sltid, _setstack);
@@ -425,7 +412,7 @@ public class FreezingSpicySpeciesProcedure {
 					ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> retval.set(capability.getStackInSlot(sltid).m_41777_()));
 				return retval.get();
 			}
-		}.getItemStack(world, BlockPos.m_274561_(x, y, z), (int) (0)).m_204117_(ItemTags.create(new ResourceLocation("forge:ices")))
+		}.getItemStack(world, BlockPos.m_274561_(x, y, z), 0).m_204117_(ItemTags.create(new ResourceLocation("forge:ices")))
 				&& new Object() {
 					public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int sltid) {
 						AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -434,7 +421,7 @@ public class FreezingSpicySpeciesProcedure {
 							ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> retval.set(capability.getStackInSlot(sltid).m_41777_()));
 						return retval.get();
 					}
-				}.getItemStack(world, BlockPos.m_274561_(x, y, z), (int) (1)).m_41720_() == Items.f_42455_
+				}.getItemStack(world, BlockPos.m_274561_(x, y, z), 1).m_41720_() == Items.f_42455_
 				&& new Object() {
 					public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int sltid) {
 						AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -443,7 +430,7 @@ public class FreezingSpicySpeciesProcedure {
 							ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> retval.set(capability.getStackInSlot(sltid).m_41777_()));
 						return retval.get();
 					}
-				}.getItemStack(world, BlockPos.m_274561_(x, y, z), (int) (2)).m_41720_() == Items.f_42399_
+				}.getItemStack(world, BlockPos.m_274561_(x, y, z), 2).m_41720_() == Items.f_42399_
 				&& new Object() {
 					public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int sltid) {
 						AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -452,7 +439,7 @@ public class FreezingSpicySpeciesProcedure {
 							ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> retval.set(capability.getStackInSlot(sltid).m_41777_()));
 						return retval.get();
 					}
-				}.getItemStack(world, BlockPos.m_274561_(x, y, z), (int) (3)).m_41720_() == Blocks.f_50016_.m_5456_()
+				}.getItemStack(world, BlockPos.m_274561_(x, y, z), 3).m_41720_() == Blocks.f_50016_.m_5456_()
 				&& new Object() {
 					public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int sltid) {
 						AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -461,7 +448,7 @@ public class FreezingSpicySpeciesProcedure {
 							ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> retval.set(capability.getStackInSlot(sltid).m_41777_()));
 						return retval.get();
 					}
-				}.getItemStack(world, BlockPos.m_274561_(x, y, z), (int) (4)).m_41720_() == Blocks.f_50016_.m_5456_()
+				}.getItemStack(world, BlockPos.m_274561_(x, y, z), 4).m_41720_() == Blocks.f_50016_.m_5456_()
 				&& new Object() {
 					public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int sltid) {
 						AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -470,7 +457,7 @@ public class FreezingSpicySpeciesProcedure {
 							ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> retval.set(capability.getStackInSlot(sltid).m_41777_()));
 						return retval.get();
 					}
-				}.getItemStack(world, BlockPos.m_274561_(x, y, z), (int) (5)).m_41720_() == Items.f_42501_
+				}.getItemStack(world, BlockPos.m_274561_(x, y, z), 5).m_41720_() == Items.f_42501_
 				&& new Object() {
 					// Slot 6 must hold spicy_species:mango for this recipe.
 					public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int sltid) {
@@ -480,7 +467,7 @@ public class FreezingSpicySpeciesProcedure {
 							ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> retval.set(capability.getStackInSlot(sltid).m_41777_()));
 						return retval.get();
 					}
-				}.getItemStack(world, BlockPos.m_274561_(x, y, z), (int) (6)).m_41720_() == ForgeRegistries.ITEMS
+				}.getItemStack(world, BlockPos.m_274561_(x, y, z), 6).m_41720_() == ForgeRegistries.ITEMS
 						.getValue(new ResourceLocation("spicy_species:mango"))
 				&& ForgeRegistries.ITEMS.containsKey(new ResourceLocation("spicy_species:mango"))
 				&& new Object() {
@@ -491,7 +478,7 @@ public class FreezingSpicySpeciesProcedure {
 							ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> retval.set(capability.getStackInSlot(sltid).m_41777_()));
 						return retval.get();
 					}
-				}.getItemStack(world, BlockPos.m_274561_(x, y, z), (int) (7)).m_41720_() == Blocks.f_50016_.m_5456_()
+				}.getItemStack(world, BlockPos.m_274561_(x, y, z), 7).m_41720_() == Blocks.f_50016_.m_5456_()
 				&& new Object() {
 					public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int sltid) {
 						AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -500,7 +487,7 @@ public class FreezingSpicySpeciesProcedure {
 							ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> retval.set(capability.getStackInSlot(sltid).m_41777_()));
 						return retval.get();
 					}
-				}.getItemStack(world, BlockPos.m_274561_(x, y, z), (int) (8)).m_41720_() == Blocks.f_50016_.m_5456_()
+				}.getItemStack(world, BlockPos.m_274561_(x, y, z), 8).m_41720_() == Blocks.f_50016_.m_5456_()
 				&& new Object() {
 					public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int sltid) {
 						AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -509,16 +496,15 @@ public class FreezingSpicySpeciesProcedure {
 							ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> retval.set(capability.getStackInSlot(sltid).m_41777_()));
 						return retval.get();
 					}
-				}.getItemStack(world, BlockPos.m_274561_(x, y, z), (int) (9)).m_41720_() == Blocks.f_50016_.m_5456_()) {
+				}.getItemStack(world, BlockPos.m_274561_(x, y, z), 9).m_41720_() == Blocks.f_50016_.m_5456_()) {
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
 					final int _sltid = 0;
-					final int _putstktid = 1;
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modTable) {
 							ItemStack _setstack = (_modTable.getStackInSlot(_sltid)).m_41777_();
-							_setstack.m_41774_(_putstktid);
+							_setstack.m_41774_(1);
 							_modTable.setStackInSlot(_sltid, _setstack);
 						}
 					});
@@ -528,11 +514,10 @@ public class FreezingSpicySpeciesProcedure {
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
 					final int _sltid = 1;
-					final int _putstktid = 1;
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modTable) {
 							ItemStack _setstack = (_modTable.getStackInSlot(_sltid)).m_41777_();
-							_setstack.m_41774_(_putstktid);
+							_setstack.m_41774_(1);
 							_modTable.setStackInSlot(_sltid, _setstack);
 						}
 					});
@@ -542,11 +527,10 @@ public class FreezingSpicySpeciesProcedure {
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
 					final int _sltid = 2;
-					final int _putstktid = 1;
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modTable) {
 							ItemStack _setstack = (_modTable.getStackInSlot(_sltid)).m_41777_();
-							_setstack.m_41774_(_putstktid);
+							_setstack.m_41774_(1);
 							_modTable.setStackInSlot(_sltid, _setstack);
 						}
 					});
@@ -556,11 +540,10 @@ public class FreezingSpicySpeciesProcedure {
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
 					final int _sltid = 3;
-					final int _putstktid = 1;
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modTable) {
 							ItemStack _setstack = (_modTable.getStackInSlot(_sltid)).m_41777_();
-							_setstack.m_41774_(_putstktid);
+							_setstack.m_41774_(1);
 							_modTable.setStackInSlot(_sltid, _setstack);
 						}
 					});
@@ -570,11 +553,10 @@ public class FreezingSpicySpeciesProcedure {
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
 					final int _sltid = 4;
-					final int _putstktid = 1;
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modTable) {
 							ItemStack _setstack = (_modTable.getStackInSlot(_sltid)).m_41777_();
-							_setstack.m_41774_(_putstktid);
+							_setstack.m_41774_(1);
 							_modTable.setStackInSlot(_sltid, _setstack);
 						}
 					});
@@ -584,11 +566,10 @@ public class FreezingSpicySpeciesProcedure {
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
 					final int _sltid = 5;
-					final int _putstktid = 1;
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modTable) {
 							ItemStack _setstack = (_modTable.getStackInSlot(_sltid)).m_41777_();
-							_setstack.m_41774_(_putstktid);
+							_setstack.m_41774_(1);
 							_modTable.setStackInSlot(_sltid, _setstack);
 						}
 					});
@@ -598,11 +579,10 @@ public class FreezingSpicySpeciesProcedure {
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
 					final int _sltid = 6;
-					final int _putstktid = 1;
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modTable) {
 							ItemStack _setstack = (_modTable.getStackInSlot(_sltid)).m_41777_();
-							_setstack.m_41774_(_putstktid);
+							_setstack.m_41774_(1);
 							_modTable.setStackInSlot(_sltid, _setstack);
 						}
 					});
@@ -612,11 +592,10 @@ public class FreezingSpicySpeciesProcedure {
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
 					final int _sltid = 7;
-					final int _putstktid = 1;
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modTable) {
 							ItemStack _setstack = (_modTable.getStackInSlot(_sltid)).m_41777_();
-							_setstack.m_41774_(_putstktid);
+							_setstack.m_41774_(1);
 							_modTable.setStackInSlot(_sltid, _setstack);
 						}
 					});
@@ -626,11 +605,10 @@ public class FreezingSpicySpeciesProcedure {
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
 					final int _sltid = 8;
-					final int _putstktid = 1;
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modTable) {
 							ItemStack _setstack = (_modTable.getStackInSlot(_sltid)).m_41777_();
-							_setstack.m_41774_(_putstktid);
+							_setstack.m_41774_(1);
 							_modTable.setStackInSlot(_sltid, _setstack);
 						}
 					});
@@ -641,11 +619,7 @@ public class FreezingSpicySpeciesProcedure {
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
 					final int _sltid = 9;
-					final ItemStack _setstack = new Object() {
-						public ItemStack getItem() {
-							return new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("spicy_species:mango_ice_cream"))).m_41777_();
-						}
-					}.getItem();
+					final ItemStack _setstack = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("spicy_species:mango_ice_cream")));
 					_setstack.m_41764_(new Object() {
 						public int getAmount(LevelAccessor world, BlockPos pos, int sltid) {
 							AtomicInteger _retval = new AtomicInteger(0);
@@ -654,7 +628,7 @@ public class FreezingSpicySpeciesProcedure {
 								_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41613_()));
 							return _retval.get();
 						}
-					}.getAmount(world, BlockPos.m_274561_(x, y, z), (int) (9)) + 1);
+					}.getAmount(world, BlockPos.m_274561_(x, y, z), 9) + 1);
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modTable) {
 							_modTable.setStackInSlot(_sltid, _setstack);
@@ -699,7 +673,7 @@ public class FreezingSpicySpeciesProcedure {
 			// This is the same delayed drop as in the first recipe, with
 			// spicy_species:mango_ice_cream as the item.
 			GalviZaMod.queueServerWork(120, () -> {
-				for (int index1 = 0; index1 < (int) (new Object() {
+				for (int index1 = 0; index1 < new Object() {
 					public int getAmount(LevelAccessor world, BlockPos pos, int sltid) {
 						AtomicInteger _retval = new AtomicInteger(0);
 						BlockEntity _ent = world.m_7702_(pos);
@@ -707,7 +681,7 @@ public class FreezingSpicySpeciesProcedure {
 							_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41613_()));
 						return _retval.get();
 					}
-				}.getAmount(world, BlockPos.m_274561_(x, y, z), (int) (9))); index1++) {
+				}.getAmount(world, BlockPos.m_274561_(x, y, z), 9); index1++) {
 					if (world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, (y + 1), z,
 								new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("spicy_species:mango_ice_cream"))));
@@ -725,7 +699,7 @@ public class FreezingSpicySpeciesProcedure {
 					BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_ent != null) {
 						final int _sltid = 9;
-						final ItemStack _setstack = new ItemStack(Blocks.f_50016_).m_41777_();
+						final ItemStack _setstack = new ItemStack(Blocks.f_50016_);
 						_setstack.m_41764_(new Object() {
 							public int getAmount(LevelAccessor world, BlockPos pos, int sltid) {
 								AtomicInteger _retval = new AtomicInteger(0);
@@ -734,7 +708,7 @@ public class FreezingSpicySpeciesProcedure {
 									_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41613_()));
 								return _retval.get();
 							}
-						}.getAmount(world, BlockPos.m_274561_(x, y, z), (int) (9)) + 1);
+						}.getAmount(world, BlockPos.m_274561_(x, y, z), 9) + 1);
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modTable) {
 								_modTable.setStackInSlot(_sltid, _setstack);
@@ -755,7 +729,7 @@ public class FreezingSpicySpeciesProcedure {
 					ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> retval.set(capability.getStackInSlot(sltid).m_41777_()));
 				return retval.get();
 			}
-		}.getItemStack(world, BlockPos.m_274561_(x, y, z), (int) (0)).m_204117_(ItemTags.create(new ResourceLocation("forge:ices")))
+		}.getItemStack(world, BlockPos.m_274561_(x, y, z), 0).m_204117_(ItemTags.create(new ResourceLocation("forge:ices")))
 				&& new Object() {
 					public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int sltid) {
 						AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -764,7 +738,7 @@ public class FreezingSpicySpeciesProcedure {
 							ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> retval.set(capability.getStackInSlot(sltid).m_41777_()));
 						return retval.get();
 					}
-				}.getItemStack(world, BlockPos.m_274561_(x, y, z), (int) (1)).m_41720_() == Items.f_42455_
+				}.getItemStack(world, BlockPos.m_274561_(x, y, z), 1).m_41720_() == Items.f_42455_
 				&& new Object() {
 					public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int sltid) {
 						AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -773,7 +747,7 @@ public class FreezingSpicySpeciesProcedure {
 							ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> retval.set(capability.getStackInSlot(sltid).m_41777_()));
 						return retval.get();
 					}
-				}.getItemStack(world, BlockPos.m_274561_(x, y, z), (int) (2)).m_41720_() == Items.f_42399_
+				}.getItemStack(world, BlockPos.m_274561_(x, y, z), 2).m_41720_() == Items.f_42399_
 				&& new Object() {
 					public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int sltid) {
 						AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -782,7 +756,7 @@ public class FreezingSpicySpeciesProcedure {
 							ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> retval.set(capability.getStackInSlot(sltid).m_41777_()));
 						return retval.get();
 					}
-				}.getItemStack(world, BlockPos.m_274561_(x, y, z), (int) (3)).m_41720_() == Blocks.f_50016_.m_5456_()
+				}.getItemStack(world, BlockPos.m_274561_(x, y, z), 3).m_41720_() == Blocks.f_50016_.m_5456_()
 				&& new Object() {
 					public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int sltid) {
 						AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -791,7 +765,7 @@ public class FreezingSpicySpeciesProcedure {
 							ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> retval.set(capability.getStackInSlot(sltid).m_41777_()));
 						return retval.get();
 					}
-				}.getItemStack(world, BlockPos.m_274561_(x, y, z), (int) (4)).m_41720_() == Blocks.f_50016_.m_5456_()
+				}.getItemStack(world, BlockPos.m_274561_(x, y, z), 4).m_41720_() == Blocks.f_50016_.m_5456_()
 				&& new Object() {
 					public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int sltid) {
 						AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -800,7 +774,7 @@ public class FreezingSpicySpeciesProcedure {
 							ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> retval.set(capability.getStackInSlot(sltid).m_41777_()));
 						return retval.get();
 					}
-				}.getItemStack(world, BlockPos.m_274561_(x, y, z), (int) (5)).m_41720_() == Items.f_42501_
+				}.getItemStack(world, BlockPos.m_274561_(x, y, z), 5).m_41720_() == Items.f_42501_
 				&& new Object() {
 					// Slot 6 must hold spicy_species:classic_chewing_gum for this recipe.
 					public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int sltid) {
@@ -810,7 +784,7 @@ public class FreezingSpicySpeciesProcedure {
 							ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> retval.set(capability.getStackInSlot(sltid).m_41777_()));
 						return retval.get();
 					}
-				}.getItemStack(world, BlockPos.m_274561_(x, y, z), (int) (6)).m_41720_() == ForgeRegistries.ITEMS
+				}.getItemStack(world, BlockPos.m_274561_(x, y, z), 6).m_41720_() == ForgeRegistries.ITEMS
 						.getValue(new ResourceLocation("spicy_species:classic_chewing_gum"))
 				&& ForgeRegistries.ITEMS.containsKey(new ResourceLocation("spicy_species:classic_chewing_gum"))
 				&& new Object() {
@@ -821,7 +795,7 @@ public class FreezingSpicySpeciesProcedure {
 							ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> retval.set(capability.getStackInSlot(sltid).m_41777_()));
 						return retval.get();
 					}
-				}.getItemStack(world, BlockPos.m_274561_(x, y, z), (int) (7)).m_41720_() == Blocks.f_50016_.m_5456_()
+				}.getItemStack(world, BlockPos.m_274561_(x, y, z), 7).m_41720_() == Blocks.f_50016_.m_5456_()
 				&& new Object() {
 					public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int sltid) {
 						AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -830,7 +804,7 @@ public class FreezingSpicySpeciesProcedure {
 							ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> retval.set(capability.getStackInSlot(sltid).m_41777_()));
 						return retval.get();
 					}
-				}.getItemStack(world, BlockPos.m_274561_(x, y, z), (int) (8)).m_41720_() == Blocks.f_50016_.m_5456_()
+				}.getItemStack(world, BlockPos.m_274561_(x, y, z), 8).m_41720_() == Blocks.f_50016_.m_5456_()
 				&& new Object() {
 					public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int sltid) {
 						AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -839,16 +813,15 @@ public class FreezingSpicySpeciesProcedure {
 							ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> retval.set(capability.getStackInSlot(sltid).m_41777_()));
 						return retval.get();
 					}
-				}.getItemStack(world, BlockPos.m_274561_(x, y, z), (int) (9)).m_41720_() == Blocks.f_50016_.m_5456_()) {
+				}.getItemStack(world, BlockPos.m_274561_(x, y, z), 9).m_41720_() == Blocks.f_50016_.m_5456_()) {
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
 					final int _sltid = 0;
-					final int _putstktid = 1;
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modTable) {
 							ItemStack _setstack = (_modTable.getStackInSlot(_sltid)).m_41777_();
-							_setstack.m_41774_(_putstktid);
+							_setstack.m_41774_(1);
 							_modTable.setStackInSlot(_sltid, _setstack);
 						}
 					});
@@ -858,11 +831,10 @@ public class FreezingSpicySpeciesProcedure {
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
 					final int _sltid = 1;
-					final int _putstktid = 1;
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modTable) {
 							ItemStack _setstack = (_modTable.getStackInSlot(_sltid)).m_41777_();
-							_setstack.m_41774_(_putstktid);
+							_setstack.m_41774_(1);
 							_modTable.setStackInSlot(_sltid, _setstack);
 						}
 					});
@@ -872,11 +844,10 @@ public class FreezingSpicySpeciesProcedure {
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
 					final int _sltid = 2;
-					final int _putstktid = 1;
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modTable) {
 							ItemStack _setstack = (_modTable.getStackInSlot(_sltid)).m_41777_();
-							_setstack.m_41774_(_putstktid);
+							_setstack.m_41774_(1);
 							_modTable.setStackInSlot(_sltid, _setstack);
 						}
 					});
@@ -886,11 +857,10 @@ public class FreezingSpicySpeciesProcedure {
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
 					final int _sltid = 3;
-					final int _putstktid = 1;
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modTable) {
 							ItemStack _setstack = (_modTable.getStackInSlot(_sltid)).m_41777_();
-							_setstack.m_41774_(_putstktid);
+							_setstack.m_41774_(1);
 							_modTable.setStackInSlot(_sltid, _setstack);
 						}
 					});
@@ -900,11 +870,10 @@ public class FreezingSpicySpeciesProcedure {
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
 					final int _sltid = 4;
-					final int _putstktid = 1;
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modTable) {
 							ItemStack _setstack = (_modTable.getStackInSlot(_sltid)).m_41777_();
-							_setstack.m_41774_(_putstktid);
+							_setstack.m_41774_(1);
 							_modTable.setStackInSlot(_sltid, _setstack);
 						}
 					});
@@ -914,11 +883,10 @@ public class FreezingSpicySpeciesProcedure {
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
 					final int _sltid = 5;
-					final int _putstktid = 1;
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modTable) {
 							ItemStack _setstack = (_modTable.getStackInSlot(_sltid)).m_41777_();
-							_setstack.m_41774_(_putstktid);
+							_setstack.m_41774_(1);
 							_modTable.setStackInSlot(_sltid, _setstack);
 						}
 					});
@@ -928,11 +896,10 @@ public class FreezingSpicySpeciesProcedure {
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
 					final int _sltid = 6;
-					final int _putstktid = 1;
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modTable) {
 							ItemStack _setstack = (_modTable.getStackInSlot(_sltid)).m_41777_();
-							_setstack.m_41774_(_putstktid);
+							_setstack.m_41774_(1);
 							_modTable.setStackInSlot(_sltid, _setstack);
 						}
 					});
@@ -942,11 +909,10 @@ public class FreezingSpicySpeciesProcedure {
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
 					final int _sltid = 7;
-					final int _putstktid = 1;
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modTable) {
 							ItemStack _setstack = (_modTable.getStackInSlot(_sltid)).m_41777_();
-							_setstack.m_41774_(_putstktid);
+							_setstack.m_41774_(1);
 							_modTable.setStackInSlot(_sltid, _setstack);
 						}
 					});
@@ -956,11 +922,10 @@ public class FreezingSpicySpeciesProcedure {
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
 					final int _sltid = 8;
-					final int _putstktid = 1;
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modTable) {
 							ItemStack _setstack = (_modTable.getStackInSlot(_sltid)).m_41777_();
-							_setstack.m_41774_(_putstktid);
+							_setstack.m_41774_(1);
 							_modTable.setStackInSlot(_sltid, _setstack);
 						}
 					});
@@ -971,11 +936,7 @@ public class FreezingSpicySpeciesProcedure {
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
 					final int _sltid = 9;
-					final ItemStack _setstack = new Object() {
-						public ItemStack getItem() {
-							return new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("spicy_species:bubble_gum_ice_cream"))).m_41777_();
-						}
-					}.getItem();
+					final ItemStack _setstack = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("spicy_species:bubble_gum_ice_cream")));
 					_setstack.m_41764_(new Object() {
 						public int getAmount(LevelAccessor world, BlockPos pos, int sltid) {
 							AtomicInteger _retval = new AtomicInteger(0);
@@ -984,7 +945,7 @@ public class FreezingSpicySpeciesProcedure {
 								_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41613_()));
 							return _retval.get();
 						}
-					}.getAmount(world, BlockPos.m_274561_(x, y, z), (int) (9)) + 1);
+					}.getAmount(world, BlockPos.m_274561_(x, y, z), 9) + 1);
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modTable) {
 							_modTable.setStackInSlot(_sltid, _setstack);
@@ -1029,7 +990,7 @@ public class FreezingSpicySpeciesProcedure {
 			// This drop loop reads the slot 9 count at the time it runs, just like the other two
 			// recipes.
 			GalviZaMod.queueServerWork(120, () -> {
-				for (int index2 = 0; index2 < (int) (new Object() {
+				for (int index2 = 0; index2 < new Object() {
 					public int getAmount(LevelAccessor world, BlockPos pos, int sltid) {
 						AtomicInteger _retval = new AtomicInteger(0);
 						BlockEntity _ent = world.m_7702_(pos);
@@ -1037,7 +998,7 @@ public class FreezingSpicySpeciesProcedure {
 							_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41613_()));
 						return _retval.get();
 					}
-				}.getAmount(world, BlockPos.m_274561_(x, y, z), (int) (9))); index2++) {
+				}.getAmount(world, BlockPos.m_274561_(x, y, z), 9); index2++) {
 					if (world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, (y + 1), z,
 								new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("spicy_species:bubble_gum_ice_cream"))));
@@ -1063,7 +1024,7 @@ public class FreezingSpicySpeciesProcedure {
 					BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_ent != null) {
 						final int _sltid = 9;
-						final ItemStack _setstack = new ItemStack(Blocks.f_50016_).m_41777_();
+						final ItemStack _setstack = new ItemStack(Blocks.f_50016_);
 						_setstack.m_41764_(new Object() {
 							public int getAmount(LevelAccessor world, BlockPos pos, int sltid) {
 								AtomicInteger _retval = new AtomicInteger(0);
@@ -1072,7 +1033,7 @@ public class FreezingSpicySpeciesProcedure {
 									_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41613_()));
 								return _retval.get();
 							}
-						}.getAmount(world, BlockPos.m_274561_(x, y, z), (int) (9)) + 1);
+						}.getAmount(world, BlockPos.m_274561_(x, y, z), 9) + 1);
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modTable) {
 								_modTable.setStackInSlot(_sltid, _setstack);

@@ -25,7 +25,7 @@ public class PottedCitrusTreeTakingProcedure {
 				&& world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == GalviZaModBlocks.POTTED_CITRUS_TREE_SAPLING.get()) {
 			world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50276_.m_49966_(), 3);
 			if (entity instanceof LivingEntity _entity) {
-				ItemStack _setstack = new ItemStack(GalviZaModBlocks.CITRUS_TREE_SAPLING.get()).m_41777_();
+				ItemStack _setstack = new ItemStack(GalviZaModBlocks.CITRUS_TREE_SAPLING.get());
 				_setstack.m_41764_(1);
 				_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 				// Only players get m_6596_() on their inventory.
