@@ -1,6 +1,5 @@
 package net.galviza.procedures;
 
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -17,53 +16,50 @@ public class CornholingPaperCountingProcedure {
 			return;
 		// Does nothing unless the entity is living, has the effect, is a Player, and passes the
 		// m_36063_ check for Items.f_42516_.
-		if (entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_((MobEffect) GalviZaModMobEffects.CORNHOLING.get())
+		if (entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(GalviZaModMobEffects.CORNHOLING.get())
 				: false) {
-			if ((entity instanceof Player _plrCldHaveStack
-					? _plrCldHaveStack.m_150109_().m_36063_(new ItemStack(Items.f_42516_))
-					: false) == true) {
-				{
-					final Entity _ent = entity;
-					// After 150 ticks, raise the effect level and consume up to 10 paper
-					GalviZaMod.queueServerWork(150, () -> {
-						// Both checks are repeated because the effect or the item may be gone by
-						// the time the delayed task runs.
-						if (_ent instanceof LivingEntity _livEnt2 ? _livEnt2.m_21023_((MobEffect) GalviZaModMobEffects.CORNHOLING.get())
+			if (entity instanceof Player _player
+					? _player.m_150109_().m_36063_(new ItemStack(Items.f_42516_))
+					: false) {
+				// After 150 ticks, raise the effect level and consume up to 10 paper
+				GalviZaMod.queueServerWork(150, () -> {
+					// Both checks are repeated because the effect or the item may be gone by
+					// the time the delayed task runs.
+					if (entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21023_(GalviZaModMobEffects.CORNHOLING.get())
+							: false) {
+						if (entity instanceof Player _player2
+								? _player2.m_150109_().m_36063_(new ItemStack(Items.f_42516_))
 								: false) {
-							if ((_ent instanceof Player _plrCldHaveStack2
-									? _plrCldHaveStack2.m_150109_().m_36063_(new ItemStack(Items.f_42516_))
-									: false) == true) {
-								if (_ent instanceof LivingEntity _entity) {
-									if (!_entity.m_9236_().m_5776_()) {
-										// The new level is the current amplifier plus one and
-										// lasts 150 ticks. For example, amplifier 2 becomes 3. The
-										// 0 fallback would give 1, but the check above ensures the
-										// effect is present.
-										_entity.m_7292_(new MobEffectInstance((MobEffect) GalviZaModMobEffects.CORNHOLING.get(),
-												150,
-												((_ent instanceof LivingEntity _entity2 ? _entity2
-														.m_21023_((MobEffect) GalviZaModMobEffects.CORNHOLING.get()) : false)
-														? _ent instanceof LivingEntity _entityEffect
-																? _entityEffect
-																		.m_21124_((MobEffect) GalviZaModMobEffects.CORNHOLING.get())
-																		.m_19564_()
-																: 0
-																: 0) + 1,
-												true, false));
-									}
-								}
-								if (_ent instanceof Player _player) {
-									ItemStack _setstack = new ItemStack(Items.f_42516_);
-									// Matching compares only m_41720_() by reference, so other
-									// stack data is ignored. This runs only after the re-checks
-									// pass.
-									_player.m_150109_().m_36022_(
-											p -> _setstack.m_41720_() == p.m_41720_(), 10, _player.f_36095_.m_39730_());
+							if (entity instanceof LivingEntity _entity) {
+								if (!_entity.m_9236_().m_5776_()) {
+									// The new level is the current amplifier plus one and
+									// lasts 150 ticks. For example, amplifier 2 becomes 3. The
+									// 0 fallback would give 1, but the check above ensures the
+									// effect is present.
+									_entity.m_7292_(new MobEffectInstance(GalviZaModMobEffects.CORNHOLING.get(),
+											150,
+											((entity instanceof LivingEntity _entity2 ? _entity2
+													.m_21023_(GalviZaModMobEffects.CORNHOLING.get()) : false)
+													? entity instanceof LivingEntity _entityEffect
+															? _entityEffect
+																	.m_21124_(GalviZaModMobEffects.CORNHOLING.get())
+																	.m_19564_()
+															: 0
+															: 0) + 1,
+											true, false));
 								}
 							}
+							if (entity instanceof Player _player) {
+								ItemStack _setstack = new ItemStack(Items.f_42516_);
+								// Matching compares only m_41720_() by reference, so other
+								// stack data is ignored. This runs only after the re-checks
+								// pass.
+								_player.m_150109_().m_36022_(
+										p -> _setstack.m_41720_() == p.m_41720_(), 10, _player.f_36095_.m_39730_());
+							}
 						}
-					});
-				}
+					}
+				});
 			}
 		}
 	}
