@@ -6,7 +6,7 @@ import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
- public class GalviZaModSounds {
+public class GalviZaModSounds {
 	/**
 	 * Registered under the mod id. Each sound name also needs an entry of the same name in the
 	 * mod's sounds.json to play anything.

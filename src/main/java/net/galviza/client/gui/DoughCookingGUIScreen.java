@@ -32,7 +32,7 @@ public class DoughCookingGUIScreen extends AbstractContainerScreen<DoughCookingG
 		this.y = container.y;
 		this.z = container.z;
 		this.entity = container.entity;
-		// The panel is 176 by 166; the background at line 50 uses these numbers as both drawn size
+		// The panel is 176 by 166; the background in m_7286_ uses these numbers as both drawn size
 		// and texture size.
 		this.f_97726_ = 176;
 		this.f_97727_ = 166;
@@ -50,7 +50,7 @@ public class DoughCookingGUIScreen extends AbstractContainerScreen<DoughCookingG
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Reset tint to white and enable blending so the images' transparent pixels show through;
 		// blending is turned off again after drawing.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -68,13 +68,13 @@ public class DoughCookingGUIScreen extends AbstractContainerScreen<DoughCookingG
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Key 256 is consumed here and never reaches super.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
