@@ -42,13 +42,13 @@ public abstract class MachineMenu extends AbstractContainerMenu {
 		if (ent != null)
 			internal = ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).orElse(internal);
 		// Up to five machine slots a row.
-		for (int si = 0; si < machineSlots; ++si)
-			this.m_38897_(new SlotItemHandler(internal, si, 44 + (si % 5) * 18, 17 + (si / 5) * 18));
-		for (int sj = 0; sj < 3; ++sj)
-			for (int si = 0; si < 9; ++si)
-				this.m_38897_(new Slot(inv, si + (sj + 1) * 9, 8 + si * 18, 84 + sj * 18));
-		for (int si = 0; si < 9; ++si)
-			this.m_38897_(new Slot(inv, si, 8 + si * 18, 142));
+		for (int slot = 0; slot < machineSlots; ++slot)
+			this.m_38897_(new SlotItemHandler(internal, slot, 44 + (slot % 5) * 18, 17 + (slot / 5) * 18));
+		for (int row = 0; row < 3; ++row)
+			for (int column = 0; column < 9; ++column)
+				this.m_38897_(new Slot(inv, column + (row + 1) * 9, 8 + column * 18, 84 + row * 18));
+		for (int column = 0; column < 9; ++column)
+			this.m_38897_(new Slot(inv, column, 8 + column * 18, 142));
 	}
 
 	@Override
