@@ -1,6 +1,5 @@
 package net.galviza.init;
 
-import java.util.List;
 import java.util.Objects;
 
 import mezz.jei.api.IModPlugin;
@@ -87,31 +86,14 @@ public class GalviZaModJeiPlugin implements IModPlugin {
 
         // Type.INSTANCE selects this station's recipes from the manager. An empty list is valid
         // and simply leaves the category with no recipes.
-        List<ChoppingJeiRecipe> ChoppingJeiRecipes = recipeManager.m_44013_(ChoppingJeiRecipe.Type.INSTANCE);
-        registration.addRecipes(ChoppingJei_Type, ChoppingJeiRecipes);
-
-        List<BlendingJeiRecipe> BlendingJeiRecipes = recipeManager.m_44013_(BlendingJeiRecipe.Type.INSTANCE);
-        registration.addRecipes(BlendingJei_Type, BlendingJeiRecipes);
-
-        List<FreezingJeiRecipe> FreezingJeiRecipes = recipeManager.m_44013_(FreezingJeiRecipe.Type.INSTANCE);
-        registration.addRecipes(FreezingJei_Type, FreezingJeiRecipes);
-
-        List<FryingJeiRecipe> FryingJeiRecipes = recipeManager.m_44013_(FryingJeiRecipe.Type.INSTANCE);
-        registration.addRecipes(FryingJei_Type, FryingJeiRecipes);
-
-        List<GrillingJeiRecipe> GrillingJeiRecipes = recipeManager.m_44013_(GrillingJeiRecipe.Type.INSTANCE);
-        registration.addRecipes(GrillingJei_Type, GrillingJeiRecipes);
-
-        List<HerbalBrewingJeiRecipe> HerbalBrewingJeiRecipes = recipeManager.m_44013_(HerbalBrewingJeiRecipe.Type.INSTANCE);
-        registration.addRecipes(HerbalBrewingJei_Type, HerbalBrewingJeiRecipes);
-
-        List<SodaMakingJeiRecipe> SodaMakingJeiRecipes = recipeManager.m_44013_(SodaMakingJeiRecipe.Type.INSTANCE);
-        registration.addRecipes(SodaMakingJei_Type, SodaMakingJeiRecipes);
-
-        List<JuicingJeiRecipe> JuicingJeiRecipes = recipeManager.m_44013_(JuicingJeiRecipe.Type.INSTANCE);
-        registration.addRecipes(JuicingJei_Type, JuicingJeiRecipes);
-
-
+        registration.addRecipes(ChoppingJei_Type, recipeManager.m_44013_(ChoppingJeiRecipe.Type.INSTANCE));
+        registration.addRecipes(BlendingJei_Type, recipeManager.m_44013_(BlendingJeiRecipe.Type.INSTANCE));
+        registration.addRecipes(FreezingJei_Type, recipeManager.m_44013_(FreezingJeiRecipe.Type.INSTANCE));
+        registration.addRecipes(FryingJei_Type, recipeManager.m_44013_(FryingJeiRecipe.Type.INSTANCE));
+        registration.addRecipes(GrillingJei_Type, recipeManager.m_44013_(GrillingJeiRecipe.Type.INSTANCE));
+        registration.addRecipes(HerbalBrewingJei_Type, recipeManager.m_44013_(HerbalBrewingJeiRecipe.Type.INSTANCE));
+        registration.addRecipes(SodaMakingJei_Type, recipeManager.m_44013_(SodaMakingJeiRecipe.Type.INSTANCE));
+        registration.addRecipes(JuicingJei_Type, recipeManager.m_44013_(JuicingJeiRecipe.Type.INSTANCE));
     }
 
     /**
